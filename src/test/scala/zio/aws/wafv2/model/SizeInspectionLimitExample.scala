@@ -1,6 +1,8 @@
 package zio.aws.wafv2.model
 
-/** Example, kept out of the jar: wraps and unwraps each SDK value name given on the command line. */
+/**
+ * Example, kept out of the jar: wraps and unwraps each SDK value name given on the command line.
+ */
 object SizeInspectionLimitExample {
   def main(args: Array[String]): Unit =
     args.foreach { name =>

@@ -19,7 +19,9 @@ class SizeInspectionLimitTest {
   @Test def unwrapGivesBackEachSdkConstant(): Unit =
     pairs.foreach { case (sdk, wrapped) => assertEquals(sdk, wrapped.unwrap) }
 
-  /** The error path that wrap's comment states. */
+  /**
+   * The error path that wrap's comment states.
+   */
   @Test def wrapOfNullThrowsMatchError(): Unit =
     assertThrows(classOf[MatchError], () => SizeInspectionLimit.wrap(null))
 }
